@@ -1,0 +1,4 @@
+package next.wt.bubble.lwp;
+
+public class NextAboutUs extends android.app.Activity {
+}
